@@ -1,0 +1,7 @@
+package cn.rallenex.fragmentlauncher;
+
+/**
+ * 参数
+ */
+public @interface Arg {
+}

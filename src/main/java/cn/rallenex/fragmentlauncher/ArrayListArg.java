@@ -1,0 +1,7 @@
+package cn.rallenex.fragmentlauncher;
+
+/**
+ * ArrayList参数
+ */
+public @interface ArrayListArg {
+}
