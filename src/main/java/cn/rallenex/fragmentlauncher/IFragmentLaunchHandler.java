@@ -26,7 +26,7 @@ public interface IFragmentLaunchHandler {
      * @param fragmentClass     fragment
      * @param args              参数
      */
-    void handleLaunchForResult(Activity activity, int requestCode, String fragmentClass, Bundle args, String argsHelperByPackg);
+    void handleLaunchForResult(Activity activity, int requestCode, String fragmentClass, Bundle args, String argsClassName);
 
     /**
      * 处理启动请求
@@ -36,7 +36,7 @@ public interface IFragmentLaunchHandler {
      * @param fragmentClass     fragment
      * @param args              参数
      */
-    void handleLaunchForResult(Fragment fragment, int requestCode, String fragmentClass, Bundle args, String argsHelperByPackg);
+    void handleLaunchForResult(Fragment fragment, int requestCode, String fragmentClass, Bundle args, String argsClassName);
 
     /**
      * 处理启动请求
@@ -46,7 +46,7 @@ public interface IFragmentLaunchHandler {
      * @param fragmentClass     fragment
      * @param args              参数
      */
-    void handleLaunchForResult(android.app.Fragment fragment, int requestCode, String fragmentClass, Bundle args, String argsHelperByPackg);
+    void handleLaunchForResult(android.app.Fragment fragment, int requestCode, String fragmentClass, Bundle args, String argsClassName);
 
 
 }

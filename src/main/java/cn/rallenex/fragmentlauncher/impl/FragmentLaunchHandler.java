@@ -20,17 +20,17 @@ public class FragmentLaunchHandler implements IFragmentLaunchHandler {
     }
 
     @Override
-    public void handleLaunchForResult(Activity activity, int requestCode, String fragmentClass, Bundle args, String argsHelperByPackg) {
+    public void handleLaunchForResult(Activity activity, int requestCode, String fragmentClass, Bundle args, String argsClassName) {
         activity.startActivityForResult(intent(activity, fragmentClass, args), requestCode);
     }
 
     @Override
-    public void handleLaunchForResult(Fragment fragment, int requestCode, String fragmentClass, Bundle args, String argsHelperByPackg) {
+    public void handleLaunchForResult(Fragment fragment, int requestCode, String fragmentClass, Bundle args, String argsClassName) {
         fragment.startActivityForResult(intent(fragment.getContext(), fragmentClass, args), requestCode);
     }
 
     @Override
-    public void handleLaunchForResult(android.app.Fragment fragment, int requestCode, String fragmentClass, Bundle args, String argsHelperByPackg) {
+    public void handleLaunchForResult(android.app.Fragment fragment, int requestCode, String fragmentClass, Bundle args, String argsClassName) {
         fragment.startActivityForResult(intent(fragment.getActivity(), fragmentClass, args), requestCode);
     }
 
